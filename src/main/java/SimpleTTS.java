@@ -12,7 +12,7 @@ public class SimpleTTS {
 		String voice = args[0];
 		String simpleText = args[1];
 		String[] voiceArgs = new String[] { voice, simpleText };
-		main.class.getProtectionDomain().getCodeSource()
+		SimpleTTS.class.getProtectionDomain().getCodeSource()
 				.getLocation();
 		try {
 			SimpleTextToSpeech.main(voiceArgs);
